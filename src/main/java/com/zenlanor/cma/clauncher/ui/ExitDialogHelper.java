@@ -1,7 +1,10 @@
 package com.zenlanor.cma.clauncher.ui;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -31,6 +34,7 @@ public final class ExitDialogHelper {
 		quitBtn.setOnClickListener(new QuitClickListener(dialog, context));
 		getThemes.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
 
+		dialog.show();
 		Window dialogWindow = dialog.getWindow();
 		WindowManager.LayoutParams wl = dialogWindow.getAttributes();
 
@@ -41,12 +45,25 @@ public final class ExitDialogHelper {
 		// Height uses screen width too, so the window is square.
 		wl.height = (int) (screenWidth * 0.97f);
 		dialogWindow.setAttributes(wl);
-		dialog.show();
 		// Set after show() because AlertDialog installs its own layout when first shown, which
 		// would replace a view set earlier.
 		dialog.setContentView(dialogView);
 
 		AnalyticsTracker.trackEvent("more_dialog_new", "show", context.getPackageName());
+	}
+
+	private record QuitClickListener(AlertDialog dialog, Context context) implements View.OnClickListener {
+		public void onClick(View v) {
+			dialog.dismiss();
+			((Activity) context).finish();
+		}
+	}
+
+	private record GetMoreThemeClickListener(AlertDialog dialog, Context context) implements View.OnClickListener {
+		public void onClick(View v) {
+			dialog.dismiss();
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=theme")));
+		}
 	}
 
 }

@@ -1,0 +1,11 @@
+package com.zenlanor.cma.clauncher.ui;
+
+import android.content.Context;
+
+public final class DisplayUtils {
+
+	public static int getScreenWidth(Context context) {
+		return context.getResources().getDisplayMetrics().widthPixels;
+	}
+
+}
