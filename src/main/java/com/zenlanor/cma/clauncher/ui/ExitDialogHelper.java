@@ -22,9 +22,9 @@ public final class ExitDialogHelper {
 		AlertDialog dialog = new AlertDialog.Builder(context).create();
 		View dialogView = View.inflate(context, R.layout.exit_dialog, null);
 		int screenWidth = DisplayUtils.getScreenWidth(context);
-		ImageView bkImage = (ImageView) dialogView.findViewById(R.id.iv_background);
-		TextView quitBtn = (TextView) dialogView.findViewById(R.id.bt_quit);
-		TextView getThemes = (TextView) dialogView.findViewById(R.id.bt_get_more_theme);
+		ImageView bkImage = dialogView.findViewById(R.id.iv_background);
+		TextView quitBtn = dialogView.findViewById(R.id.bt_quit);
+		TextView getThemes = dialogView.findViewById(R.id.bt_get_more_theme);
 		android.view.ViewGroup.LayoutParams bkParams = bkImage.getLayoutParams();
 		// Background takes half the dialog width, e.g. 1080 px screen gives (int)1047.6 = 1047,
 		// then 523 by integer division.
