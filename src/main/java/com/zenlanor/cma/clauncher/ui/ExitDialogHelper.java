@@ -24,7 +24,7 @@ public final class ExitDialogHelper {
 		int screenWidth = DisplayUtils.getScreenWidth(context);
 		ImageView bkImage = dialogView.findViewById(R.id.iv_background);
 		TextView quitBtn = dialogView.findViewById(R.id.bt_quit);
-		TextView getThemes = dialogView.findViewById(R.id.bt_get_more_theme);
+		TextView getThemesBtn = dialogView.findViewById(R.id.bt_get_more_theme);
 		android.view.ViewGroup.LayoutParams bkParams = bkImage.getLayoutParams();
 		// Background takes half the dialog width, e.g. 1080 px screen gives (int)1047.6 = 1047,
 		// then 523 by integer division.
@@ -32,7 +32,7 @@ public final class ExitDialogHelper {
 
 		// click handlers for the quit and get-more-themes buttons
 		quitBtn.setOnClickListener(new QuitClickListener(dialog, context));
-		getThemes.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
+		getThemesBtn.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
 
 		dialog.show();
 		Window dialogWindow = dialog.getWindow();
